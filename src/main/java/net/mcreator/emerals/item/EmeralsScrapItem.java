@@ -1,0 +1,13 @@
+package net.mcreator.emerals.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class EmeralsScrapItem extends class_1792 {
+	/**
+	 * Only the rarity is set; other settings come from the caller.
+	 */
+	public EmeralsScrapItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.emerals.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class EmeralarmorBootsTickEventspeedProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Server side only; 60 ticks is 3 s, and amplifier 4 means level V.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5904, 60, 4, (true), (false)));
+	}
+}
