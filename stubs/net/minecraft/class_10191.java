@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for the game's EquipmentAssetKeys. */
+public interface class_10191 {
+	class_5321<class_2378<class_10394>> field_55214 = class_7924.of("equipment_asset");
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+import java.util.List;
+
+/** Stand-in for the game's HoeItem: an item whose settings keep its tool values. */
+public class class_1794 extends class_1792 {
+	public class_1794(class_9886 material, float damage, float speed, class_1792.class_1793 settings) {
+		super(settings.set("hoe", List.of(material, damage, speed)));
+	}
+}
